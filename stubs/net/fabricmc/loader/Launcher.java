@@ -1,0 +1,70 @@
+// Stand-in launcher for Minecraft and Fabric Loader, which no registry here serves: it plays the
+// game's part. It reads fabric.mod.json, starts the mod's main entrypoints once a process, then does
+// what its arguments say.
+package net.fabricmc.loader;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+
+public final class Launcher {
+    private static final String USAGE = "usage: tab <name>";
+    private static JsonObject mod;
+
+    public static void main(String[] args) {
+        try {
+            run(args, System.out);
+        } catch (Exception e) {
+            System.err.println("error: " + e.getMessage());
+            System.exit(1);
+        }
+    }
+
+    /** Reads fabric.mod.json and calls each main entrypoint's onInitialize, the first time only. */
+    public static synchronized JsonObject start() throws ReflectiveOperationException, IOException {
+        if (mod == null) {
+            try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+                mod = JsonParser.parseReader(reader).getAsJsonObject();
+            }
+            for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) {
+                entrypoint.onInitialize();
+            }
+        }
+        return mod;
+    }
+
+    private static <T> List<T> entrypoints(String name, Class<T> type) throws ReflectiveOperationException {
+        List<T> entrypoints = new ArrayList<>();
+        for (JsonElement className : mod.getAsJsonObject("entrypoints").getAsJsonArray(name)) {
+            entrypoints.add(Class.forName(className.getAsString()).asSubclass(type).getDeclaredConstructor().newInstance());
+        }
+        return entrypoints;
+    }
+
+    public static void run(String[] args, PrintStream out) throws Exception {
+        start();
+        String verb = args.length > 0 ? args[0] : "";
+        if (verb.equals("tab") && args.length == 2) {
+            List<Item> entries = CreativeModeTabs.buildContents(args[1]);
+            if (entries == null) {
+                throw new IllegalArgumentException("no creative tab " + args[1]);
+            }
+            entries.forEach(item -> out.println(BuiltInRegistries.ITEM.getKey(item)));
+        } else {
+            throw new IllegalArgumentException(USAGE);
+        }
+    }
+}
