@@ -11,17 +11,24 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.lang.invoke.MethodHandles;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 
 public final class Launcher {
-    private static final String USAGE = "usage: tab <name>";
+    private static final String USAGE = "usage: tab <name> | use <item id> <clock time>";
     private static JsonObject mod;
 
     public static void main(String[] args) {
@@ -39,6 +46,8 @@ public final class Launcher {
             try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
                 mod = JsonParser.parseReader(reader).getAsJsonObject();
             }
+            // The game registers its own items before any mod starts.
+            MethodHandles.lookup().ensureInitialized(Items.class);
             for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) {
                 entrypoint.onInitialize();
             }
@@ -63,6 +72,15 @@ public final class Launcher {
                 throw new IllegalArgumentException("no creative tab " + args[1]);
             }
             entries.forEach(item -> out.println(BuiltInRegistries.ITEM.getKey(item)));
+        } else if (verb.equals("use") && args.length == 3) {
+            Item item = BuiltInRegistries.ITEM.getValue(Identifier.parse(args[1]));
+            if (item == null) {
+                throw new IllegalArgumentException("no item " + args[1]);
+            }
+            Player player = new Player();
+            InteractionResult result = item.use(new Level(Long.parseLong(args[2])), player, InteractionHand.MAIN_HAND);
+            player.overlayMessages().forEach(message -> out.println(message.getString()));
+            out.println(result);
         } else {
             throw new IllegalArgumentException(USAGE);
         }
