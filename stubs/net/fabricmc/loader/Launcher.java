@@ -13,10 +13,13 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.lang.invoke.MethodHandles;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.InteractionHand;
@@ -28,7 +31,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public final class Launcher {
-    private static final String USAGE = "usage: tab <name> | use <item id> <clock time>";
+    private static final String USAGE = "usage: tab <name> | use <item id> <clock time> | datagen <folder>";
     private static JsonObject mod;
 
     public static void main(String[] args) {
@@ -81,6 +84,12 @@ public final class Launcher {
             InteractionResult result = item.use(new Level(Long.parseLong(args[2])), player, InteractionHand.MAIN_HAND);
             player.overlayMessages().forEach(message -> out.println(message.getString()));
             out.println(result);
+        } else if (verb.equals("datagen") && args.length == 2) {
+            FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]), mod.get("id").getAsString());
+            for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+                entrypoint.onInitializeDataGenerator(generator);
+            }
+            generator.run(out);
         } else {
             throw new IllegalArgumentException(USAGE);
         }
