@@ -44,7 +44,7 @@ public final class Launcher {
     }
 
     /** Reads fabric.mod.json and calls each main entrypoint's onInitialize, the first time only. */
-    public static synchronized JsonObject start() throws ReflectiveOperationException, IOException {
+    public static synchronized void start() throws ReflectiveOperationException, IOException {
         if (mod == null) {
             try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
                 mod = JsonParser.parseReader(reader).getAsJsonObject();
@@ -55,7 +55,6 @@ public final class Launcher {
                 entrypoint.onInitialize();
             }
         }
-        return mod;
     }
 
     private static <T> List<T> entrypoints(String name, Class<T> type) throws ReflectiveOperationException {
