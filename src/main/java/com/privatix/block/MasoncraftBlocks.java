@@ -64,10 +64,10 @@ public class MasoncraftBlocks {
 
         // Adds the three blocks, in this order, to the Building Blocks tab each time that tab's
         // contents are built.
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register((_creativeModeTabs) -> {
-            _creativeModeTabs.accept(FLEUR_DE_LIS);
-            _creativeModeTabs.accept(HAMMER_AND_SICKLE);
-            _creativeModeTabs.accept(IKEA);
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register(creativeModeTab -> {
+            creativeModeTab.accept(FLEUR_DE_LIS);
+            creativeModeTab.accept(HAMMER_AND_SICKLE);
+            creativeModeTab.accept(IKEA);
         });
     }
 }
