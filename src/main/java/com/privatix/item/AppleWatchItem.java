@@ -21,9 +21,9 @@ public class AppleWatchItem extends Item {
         super(properties);
     }
 
-    public AppleWatchItem(Properties properties, boolean time) {
+    public AppleWatchItem(Properties properties, boolean twentyFourHourTime) {
         super(properties);
-        twentyFourHourTime = time;
+        this.twentyFourHourTime = twentyFourHourTime;
     }
 
     public static AppleWatchItem twentyFourHourTime(Properties properties) {
